@@ -51,9 +51,10 @@ public class PackFolders{
     }
 
     /**
-     * Appends to the existing list, so calling this again duplicates every link.
+     * Loads the links afresh, so calling this again leaves them as they were.
      */
     public void loadLinks(){
+        this.links.clear();
         String[] linksArray = this.context.getResources().getStringArray(R.array.link);
         for(int i = 0; i < linksArray.length; i++){
             this.links.add(linksArray[i]);

@@ -63,8 +63,8 @@ public class PackIterator implements ListIterator{
 
 	@Override
 	public boolean hasNext(){
-		// Uses the count fixed at build time; addItem and remove do not change it.
-		return index < this.count - 1;
+		// Follows the list as it stands, after addItem and remove too.
+		return index < this.items.size() - 1;
 	}
 
 	public PackItem nextItem(){
@@ -104,7 +104,7 @@ public class PackIterator implements ListIterator{
 	}
 	
 	public int getCount(){
-		return this.count;
+		return this.items.size();
 	}
 	
 	public ArrayList<PackItem> getItems(){

@@ -22,4 +22,11 @@ public class PackFoldersTest{
 		assertTrue(folders.hasBundledPacks());
 	}
 
+	@Test
+	public void loadLinksAgainKeepsTheLinks(){
+		PackFolders folders = new PackFolders(RuntimeEnvironment.getApplication());
+		folders.loadLinks();
+		assertEquals(2, folders.getLinks().size());
+	}
+
 }

@@ -1,7 +1,9 @@
 package com.zenderel.bedwars.packs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +38,18 @@ public class PackIteratorTest{
 		assertSame(replaced, packs.getItems().get(0));
 		packs.remove();
 		assertEquals("Islands", packs.getItems().get(0).getTitle());
+	}
+
+	@Test
+	public void movesOverTheListAsItStands(){
+		PackIterator packs = build();
+		packs.remove();
+		packs.nextItem();
+		assertFalse(packs.hasNext());
+		PackItem added = new PackItem();
+		packs.addItem(added);
+		assertTrue(packs.hasNext());
+		assertSame(added, packs.nextItem());
 	}
 
 }
