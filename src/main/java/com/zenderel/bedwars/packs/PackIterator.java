@@ -112,8 +112,8 @@ public class PackIterator implements ListIterator{
 	}
 
 	@Override
-	public void add(Object p1){
-		this.addItem((PackItem) p1);
+	public void add(Object item){
+		this.addItem((PackItem) item);
 	}
 
 	@Override
@@ -127,8 +127,8 @@ public class PackIterator implements ListIterator{
 	}
 
 	@Override
-	public void set(Object p1){
-		this.setItem((PackItem) p1);
+	public void set(Object item){
+		this.setItem((PackItem) item);
 	}
 
 }
