@@ -48,8 +48,6 @@ public class PackIterator implements ListIterator{
 	
 	private ArrayList<PackItem> items;
 	
-	private int count;
-	
 	/**
 	 * Index marks the current item and starts at the first one, so the first nextItem returns the
 	 * second item.
@@ -58,7 +56,6 @@ public class PackIterator implements ListIterator{
 	
 	private PackIterator(PackItemBuilder builder){
 		this.items = builder.items;
-		this.count = builder.count;
 	}
 
 	@Override
